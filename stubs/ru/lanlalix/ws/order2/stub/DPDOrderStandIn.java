@@ -118,8 +118,10 @@ public class DPDOrderStandIn implements DPDOrder {
         checkAuth(cancellation == null ? null : cancellation.getAuth());
         List<DpdOrderStatus> result = new ArrayList<DpdOrderStatus>();
         for (OrderCancel cancel : cancellation.getCancel()) {
-            KeptOrder kept = cancel.getOrderNum() != null
-                ? orders.get(cancel.getOrderNum()) : findByInternal(cancel.getOrderNumberInternal());
+            KeptOrder kept = orders.get(cancel.getOrderNum());
+            if (kept == null) {
+                kept = findByInternal(cancel.getOrderNumberInternal());
+            }
             if (kept == null) {
                 result.add(orderStatus(cancel.getOrderNumberInternal(), cancel.getOrderNum(), "NotFound", "No such order"));
                 continue;
