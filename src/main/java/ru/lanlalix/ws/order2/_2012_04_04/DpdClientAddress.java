@@ -35,9 +35,9 @@ public class DpdClientAddress {
     // required=true marks the element as mandatory in the schema JAXB describes. Without a schema
     // set on the marshaller, a null field is still simply left out, so callers must set both auth
     // and clientAddress before calling createAddress or updateAddress.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://lanlalix.ru/ws/order2/2012-04-04", required = true)
     protected Auth auth;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://lanlalix.ru/ws/order2/2012-04-04", required = true)
     protected ClientAddress clientAddress;
 
     /**

@@ -45,7 +45,7 @@ public class DpdGetInvoiceFile {
     // The type's description marks this as the request for the invoice file. auth and orderNum are
     // required by the schema. orderNum uses the orderNumber simple type, which maps to String, so
     // its format is not checked here.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://lanlalix.ru/ws/order2/2012-04-04", required = true)
     protected Auth auth;
     @XmlElement(required = true)
     protected String orderNum;

@@ -37,7 +37,7 @@ public class DpdGetOrderStatus {
 
     // Required by the schema. A null auth is simply omitted when marshalling, so the request
     // reaches the service without credentials.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://lanlalix.ru/ws/order2/2012-04-04", required = true)
     protected Auth auth;
     // The schema requires at least one order (default minOccurs 1, maxOccurs unbounded). An empty
     // list still marshals as no elements and is not rejected on this side.

@@ -38,7 +38,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class DpdGetRegisterFile {
 
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://lanlalix.ru/ws/order2/2012-04-04", required = true)
     protected Auth auth;
     // The type's description marks this as the request for the register file. Bound to xs:date, so
     // the calendar should carry only year, month, day and optionally a timezone, with time fields

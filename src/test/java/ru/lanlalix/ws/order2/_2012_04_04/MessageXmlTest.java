@@ -8,9 +8,11 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 public class MessageXmlTest {
 
@@ -73,6 +75,38 @@ public class MessageXmlTest {
             assertEquals(1, order.getParcel().size());
             assertEquals("P-" + i, order.getParcel().get(0).getNumber());
             assertEquals(Double.valueOf(1.25 * i), order.getParcel().get(0).getWeight());
+        }
+    }
+
+    @Test
+    public void authAndClientAddressAreWrittenInTheServiceNamespaceAsTheirSchemaRefers() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        DpdClientAddress address = factory.createDpdClientAddress();
+        address.setAuth(factory.createAuth());
+        address.setClientAddress(factory.createClientAddress());
+        CreateAddress createAddress = factory.createCreateAddress();
+        createAddress.setAddress(address);
+        GetOrderStatus getOrderStatus = factory.createGetOrderStatus();
+        getOrderStatus.setOrderStatus(factory.createDpdGetOrderStatus());
+        getOrderStatus.getOrderStatus().setAuth(factory.createAuth());
+        GetInvoiceFile getInvoiceFile = factory.createGetInvoiceFile();
+        getInvoiceFile.setRequest(factory.createDpdGetInvoiceFile());
+        getInvoiceFile.getRequest().setAuth(factory.createAuth());
+        GetRegisterFile getRegisterFile = factory.createGetRegisterFile();
+        getRegisterFile.setRequest(factory.createDpdGetRegisterFile());
+        getRegisterFile.getRequest().setAuth(factory.createAuth());
+
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+        String namespace = "http://lanlalix.ru/ws/order2/2012-04-04";
+        for (JAXBElement<?> message : new JAXBElement<?>[] { factory.createCreateAddress(createAddress),
+            factory.createGetOrderStatus(getOrderStatus), factory.createGetInvoiceFile(getInvoiceFile),
+            factory.createGetRegisterFile(getRegisterFile) }) {
+            DOMResult xml = new DOMResult();
+            context.createMarshaller().marshal(message, xml);
+            Document document = (Document) xml.getNode();
+            assertEquals(1, document.getElementsByTagNameNS(namespace, "auth").getLength());
+            assertEquals(message.getValue() == createAddress ? 1 : 0,
+                document.getElementsByTagNameNS(namespace, "clientAddress").getLength());
         }
     }
 
